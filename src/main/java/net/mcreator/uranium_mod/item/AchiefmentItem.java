@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AchiefmentItem extends Item {
 	public AchiefmentItem() {
 		// Rarity stays common, so the name shows in the default colour.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(0).rarity(Rarity.COMMON));
 	}
 
 	/**
 	 * Returning zero gives this item no mining speed bonus against any block.
 	 */
-	public float m_8102_(ItemStack itemstack, BlockState state) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }

@@ -1129,7 +1129,7 @@ public class UraniumLuckyBlockWennDerBlockVomSpielerZerstortWirdProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"message @a Hello!");
+						"msg @a Hello!");
 			}
 		}
 		// Roll 86 drops one each of seven apple variants.

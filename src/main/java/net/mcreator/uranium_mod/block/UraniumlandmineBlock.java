@@ -1,0 +1,34 @@
+package net.mcreator.uranium_mod.block;
+
+import net.mcreator.uranium_mod.block.entity.UraniumlandmineTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * GeckoLib-animated uranium landmine block; its "animation" state (0 idle, 1 or 2 a one-shot)
+ * drives the block entity's animation.
+ */
+public class UraniumlandmineBlock extends Block implements EntityBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.create("animation", 0, 2);
+
+	public UraniumlandmineBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(ANIMATION);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new UraniumlandmineTileEntity(pos, state);
+	}
+}

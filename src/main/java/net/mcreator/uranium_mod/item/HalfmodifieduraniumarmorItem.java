@@ -1,0 +1,50 @@
+package net.mcreator.uranium_mod.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.uranium_mod.init.UraniumModModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The half-modified uranium armour set; each piece is a nested class sharing one armour material.
+ */
+public abstract class HalfmodifieduraniumarmorItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 4, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.CHESTPLATE, 9, ArmorItem.Type.HELMET, 4), 10, SoundEvents.ARMOR_EQUIP_IRON,
+			() -> Ingredient.of(new ItemStack(UraniumModModItems.HALFMODIFIEDURANIUMINGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("uranium_mod:halfmodifieduraniumarmor"))), 3f, 0f));
+
+	public HalfmodifieduraniumarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends HalfmodifieduraniumarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(35)));
+		}
+	}
+
+	public static class Chestplate extends HalfmodifieduraniumarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35)));
+		}
+	}
+
+	public static class Leggings extends HalfmodifieduraniumarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35)));
+		}
+	}
+
+	public static class Boots extends HalfmodifieduraniumarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(35)));
+		}
+	}
+}

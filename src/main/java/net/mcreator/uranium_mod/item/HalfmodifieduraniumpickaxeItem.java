@@ -1,0 +1,47 @@
+package net.mcreator.uranium_mod.item;
+
+import net.mcreator.uranium_mod.init.UraniumModModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Pickaxe with its own tier, repaired with the half-modified ingot.
+ */
+public class HalfmodifieduraniumpickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 4000;
+		}
+
+		public float getSpeed() {
+			return 20f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 7;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(UraniumModModItems.HALFMODIFIEDURANIUMINGOT.get()));
+		}
+	};
+
+	public HalfmodifieduraniumpickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, -2.8f)));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the registries, empty until entries register.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	/**
+	 * The registry of registries, in the game's order (fluids before the blocks that use them), which
+	 * is the order in which the host fills them; NeoForge's registries follow.
+	 */
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
+	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<Potion> POTION = create(Registries.POTION);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
+	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = create(Registries.POINT_OF_INTEREST_TYPE);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+	/**
+	 * A data pack registry in the game; a plain one here, so that the mod's painting register fills.
+	 */
+	public static final Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
+
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
+		MappedRegistry<T> registry = new MappedRegistry<>(key);
+		Registry.register(REGISTRY, key.location(), registry);
+		return registry;
+	}
+}

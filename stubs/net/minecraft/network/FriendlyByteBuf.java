@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): extra-data buffer over a netty ByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+}

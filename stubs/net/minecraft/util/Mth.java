@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/**
+	 * A double in [min, max), or min when the range is empty.
+	 */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : min + random.nextDouble() * (max - min);
+	}
+}

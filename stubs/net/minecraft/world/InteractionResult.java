@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): outcome of a use action.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

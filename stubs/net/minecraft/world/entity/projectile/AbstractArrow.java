@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an arrow-like projectile (no flight here).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/** The item a player picks the arrow up as. */
+	protected abstract ItemStack getDefaultPickupItem();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): how a structure template is placed (templates here are empty, so nothing is kept).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	public StructurePlaceSettings setMirror(Mirror mirror) {
+		return this;
+	}
+
+	public StructurePlaceSettings setRotation(Rotation rotation) {
+		return this;
+	}
+
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.1 (host, not rebuilt): the mod-bus event that pairs menu types with screens.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public RegisterMenuScreensEvent() {
+	}
+
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.register(menuType, screenConstructor);
+	}
+}
