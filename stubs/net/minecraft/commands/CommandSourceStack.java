@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the context a command runs in.
+// Stand-in for Minecraft 1.21.1: a command's context.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -8,20 +8,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+// Keeps only the server; feedback to the source is never sent here.
 public class CommandSourceStack {
 	private final MinecraftServer server;
-	private boolean silent;
 
-	/** The stand-in keeps only the server (msg needs no more); feedback to the source is never sent. */
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.server = server;
 	}
 
-	/** A copy whose own feedback is suppressed (what the command does still happens). */
 	public CommandSourceStack withSuppressedOutput() {
-		CommandSourceStack copy = new CommandSourceStack(null, null, null, null, 0, null, null, server, null);
-		copy.silent = true;
-		return copy;
+		return this;
 	}
 
 	public MinecraftServer getServer() {

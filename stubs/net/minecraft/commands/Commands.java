@@ -1,35 +1,19 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the server's command dispatcher; only msg (tell, w) is known.
+// Stand-in for Minecraft 1.21.1: commands; only msg is known.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Commands {
-	/**
-	 * Runs a command line, with or without its leading slash. "msg &lt;targets&gt; &lt;text&gt;" delivers the text as a
-	 * system message to each target (@a or a player name). Anything else is unknown and delivers nothing.
-	 */
+	// "msg <@a or name> <text>" (or tell, w) sends the text to the targets; anything else does nothing.
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		String line = command.startsWith("/") ? command.substring(1) : command;
-		String[] parts = line.trim().split(" ", 3);
-		if (parts.length < 3 || !(parts[0].equals("msg") || parts[0].equals("tell") || parts[0].equals("w")))
+		String[] parts = (command.startsWith("/") ? command.substring(1) : command).trim().split(" ", 3);
+		if (parts.length < 3 || !List.of("msg", "tell", "w").contains(parts[0]) || source.getServer() == null)
 			return;
-		MinecraftServer server = source.getServer();
-		if (server == null)
-			return;
-		List<ServerPlayer> targets = new ArrayList<>();
-		if (parts[1].equals("@a")) {
-			targets.addAll(server.getPlayerList().getPlayers());
-		} else {
-			ServerPlayer named = server.getPlayerList().getPlayerByName(parts[1]);
-			if (named != null)
-				targets.add(named);
-		}
-		for (ServerPlayer target : targets)
-			target.sendSystemMessage(Component.literal(parts[2]));
+		for (ServerPlayer target : List.copyOf(source.getServer().getPlayerList().getPlayers()))
+			if (parts[1].equals("@a") || target.getScoreboardName().equalsIgnoreCase(parts[1]))
+				target.sendSystemMessage(Component.literal(parts[2]));
 	}
 }

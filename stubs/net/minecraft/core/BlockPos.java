@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an immutable block position.
+// Stand-in for Minecraft 1.21.1: a block position.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
@@ -8,30 +8,23 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	/**
-	 * The block holding this point: each coordinate floored.
-	 */
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
 
 	public BlockPos relative(Direction direction) {
-		return relative(direction, 1);
-	}
-
-	public BlockPos relative(Direction direction, int distance) {
-		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos above() {
-		return relative(Direction.UP);
+		return offset(0, 1, 0);
 	}
 
 	public BlockPos below() {
-		return relative(Direction.DOWN);
+		return offset(0, -1, 0);
 	}
 }

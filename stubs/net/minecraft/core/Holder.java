@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a reference to a (registered) value.
+// Stand-in for Minecraft 1.21.1: a reference to a value.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
@@ -11,27 +9,5 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-	}
-
-	/**
-	 * The holder of a registry entry, made when the entry is registered.
-	 */
-	final class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public T value() {
-			return value;
-		}
 	}
 }

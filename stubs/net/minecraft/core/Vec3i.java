@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an integer x, y, z triple.
+// Stand-in for Minecraft 1.21.1: an integer x, y, z triple.
 package net.minecraft.core;
 
 public class Vec3i {

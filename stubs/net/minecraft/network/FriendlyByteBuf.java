@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): extra-data buffer over a netty ByteBuf.
+// Stand-in for Minecraft 1.21.1: extra data over a ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,46 +1,19 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an id inside a named registry.
+// Stand-in for Minecraft 1.21.1: an id in a named registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public final class ResourceKey<T> {
-	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> that && registryName.equals(that.registryName) && location.equals(that.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

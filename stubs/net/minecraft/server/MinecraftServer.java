@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the integrated server: one overworld, its players and commands.
+// Stand-in for Minecraft 1.21.1: the integrated server.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -15,12 +15,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
-	private final ServerLevel overworld;
-
-	/** Stand-in constructor: a server with an empty overworld and no players. */
-	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
-	}
+	private final ServerLevel overworld = new ServerLevel(this);
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -38,7 +33,6 @@ public class MinecraftServer {
 		return structureTemplateManager;
 	}
 
-	/** Stand-in form (no time budget): one game tick, between ServerTickEvent.Pre and .Post; players' item cooldowns count down. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, this));
 		for (ServerPlayer player : new ArrayList<>(playerList.getPlayers()))

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a named sound (never played here).
+// Stand-in for Minecraft 1.21.1: a named sound (never played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

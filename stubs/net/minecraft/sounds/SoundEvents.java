@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla sounds the mod names.
+// Stand-in for Minecraft 1.21.1: vanilla sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

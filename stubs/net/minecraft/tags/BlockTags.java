@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): block tag names used by tool tiers.
+// Stand-in for Minecraft 1.21.1: block tag names.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -14,9 +14,6 @@ public final class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
-
-	private BlockTags() {
-	}
 
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the name of a tag of registry entries.
+// Stand-in for Minecraft 1.21.1: the name of a tag.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): math helpers.
+// Stand-in for Minecraft 1.21.1: math helpers.
 package net.minecraft.util;
 
 public class Mth {
@@ -6,9 +6,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	/**
-	 * A double in [min, max), or min when the range is empty.
-	 */
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.nextDouble() * (max - min);
 	}

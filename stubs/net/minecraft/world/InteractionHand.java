@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the two hands.
+// Stand-in for Minecraft 1.21.1: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

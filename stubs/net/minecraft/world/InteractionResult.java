@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): outcome of a use action.
+// Stand-in for Minecraft 1.21.1: outcome of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public boolean consumesAction() {
 		return this == SUCCESS || this == CONSUME;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): something that opens a menu.
+// Stand-in for Minecraft 1.21.1: opens a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a plain container of n slots.
+// Stand-in for Minecraft 1.21.1: a plain container.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -14,13 +14,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.EMPTY;
+		return items[slot];
 	}
 
 	@Override

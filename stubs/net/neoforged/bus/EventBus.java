@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): plain in-order event bus.
+// Stand-in for NeoForge 21.1: plain in-order event bus.
 package net.neoforged.bus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,11 +13,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> action, boolean untyped) {
+	private record Listener(Class<?> type, Consumer<Object> action) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
@@ -31,7 +32,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
 				method.setAccessible(true);
 				Object receiver = statics ? null : target;
-				add(new Listener(params[0], event -> invoke(method, receiver, event), false));
+				listeners.add(new Listener(params[0], event -> invoke(method, receiver, event)));
 			}
 		}
 	}
@@ -50,45 +51,17 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The event type of a lambda cannot be read back, so the listener is offered every event and
-	 * skips the ones its parameter does not accept.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, event -> ((Consumer<Object>) (Consumer<?>) consumer).accept(event), true));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, event -> consumer.accept((T) event), false));
-	}
-
-	private synchronized void add(Listener listener) {
-		listeners.add(listener);
+		listeners.add(new Listener(eventType, event -> consumer.accept((T) event)));
 	}
 
 	@Override
 	public <T extends Event> T post(T event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener listener : snapshot) {
-			if (!listener.type().isInstance(event))
-				continue;
-			if (!listener.untyped()) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-				continue;
-			}
-			try {
-				listener.action().accept(event);
-			} catch (ClassCastException e) {
-				// the listener's parameter is another event type
-			}
-		}
 		return event;
 	}
 }

@@ -1,21 +1,18 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): finds, constructs and loads the mods, as a single-player client.
+// Stand-in for NeoForge 21.1: loads the mods.
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -30,6 +27,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -43,21 +41,14 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	/**
-	 * Loads every mod on the class path, once; later calls do nothing.
-	 */
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = scan(loader);
+		List<Class<?>> classes = scan(ModLoader.class.getClassLoader());
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
@@ -73,9 +64,12 @@ public class ModLoader {
 			if (subscriber.bus() == EventBusSubscriber.Bus.GAME)
 				NeoForge.EVENT_BUS.register(type);
 			else
-				modBus(subscriber.modid()).register(type);
+				MOD_BUSES.getOrDefault(subscriber.modid(), MOD_BUSES.values().iterator().next()).register(type);
 		}
-		for (Registry<?> registry : registriesInOrder())
+		NeoForgeRegistries.FLUID_TYPES.keySet();
+		List<Registry<?>> registries = new ArrayList<>();
+		BuiltInRegistries.REGISTRY.forEach(registries::add);
+		for (Registry<?> registry : registries)
 			postToMods(new RegisterEvent(registry.key(), registry));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 		postToMods(new EntityAttributeCreationEvent(attributes));
@@ -90,10 +84,6 @@ public class ModLoader {
 			addTrades(profession);
 	}
 
-	/**
-	 * Loads the mods and prints what a player sees: each creative tab with its items, and how many
-	 * entries each registry holds from uranium_mod.
-	 */
 	public static void main(String[] args) {
 		load();
 		for (CreativeModeTab tab : sortedTabs()) {
@@ -108,16 +98,7 @@ public class ModLoader {
 		}
 	}
 
-	private static IEventBus modBus(String modid) {
-		IEventBus bus = MOD_BUSES.get(modid);
-		if (bus == null && !MOD_BUSES.isEmpty())
-			bus = MOD_BUSES.values().iterator().next();
-		if (bus == null)
-			throw new IllegalStateException("No @Mod class for the mod-bus subscriber of mod '" + modid + "'");
-		return bus;
-	}
-
-	private static void postToMods(net.neoforged.bus.api.Event event) {
+	private static void postToMods(Event event) {
 		for (IEventBus bus : MOD_BUSES.values())
 			bus.post(event);
 	}
@@ -136,19 +117,6 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * The registries in the order the game fills them: the vanilla ones, then NeoForge's.
-	 */
-	private static List<Registry<?>> registriesInOrder() {
-		NeoForgeRegistries.FLUID_TYPES.keySet();
-		List<Registry<?>> order = new ArrayList<>();
-		BuiltInRegistries.REGISTRY.forEach(order::add);
-		return order;
-	}
-
-	/**
-	 * The tabs in registry order, except that a tab comes after the tabs named in its tabsBefore.
-	 */
 	private static List<CreativeModeTab> sortedTabs() {
 		List<CreativeModeTab> left = new ArrayList<>();
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(left::add);
@@ -157,8 +125,7 @@ public class ModLoader {
 		while (!left.isEmpty()) {
 			CreativeModeTab next = left.get(0);
 			for (CreativeModeTab tab : left) {
-				boolean ready = tab.getTabsBefore().stream().allMatch(id -> placed.contains(id) || !BuiltInRegistries.CREATIVE_MODE_TAB.containsKey(id));
-				if (ready) {
+				if (tab.getTabsBefore().stream().allMatch(id -> placed.contains(id) || !BuiltInRegistries.CREATIVE_MODE_TAB.containsKey(id))) {
 					next = tab;
 					break;
 				}
@@ -181,29 +148,16 @@ public class ModLoader {
 		VillagerTrades.TRADES.put(profession, result);
 	}
 
-	/**
-	 * The classes of every class path root (directory or jar) that holds a mods.toml, loaded
-	 * without initialising them. The host's own packages are skipped: in the game they are not
-	 * part of a mod's jar.
-	 */
+	// The mod's classes, from each class directory holding a mods.toml; the host's own packages are skipped.
 	private static List<Class<?>> scan(ClassLoader loader) {
 		TreeSet<String> names = new TreeSet<>();
 		try {
-			Enumeration<URL> tomls = loader.getResources(MODS_TOML);
-			while (tomls.hasMoreElements()) {
-				URL url = tomls.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) url.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();)
-							addClassName(names, entries.nextElement().getName());
-					}
-				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(Files::isRegularFile).forEach(file -> addClassName(names, root.relativize(file).toString().replace('\\', '/')));
-					}
+			for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(file -> root.relativize(file).toString().replace('\\', '/'))
+							.filter(path -> path.endsWith(".class") && !path.endsWith("-info.class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/neoforged/") && !path.startsWith("software/bernie/"))
+							.forEach(path -> names.add(path.substring(0, path.length() - 6).replace('/', '.')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
@@ -214,17 +168,8 @@ public class ModLoader {
 			try {
 				classes.add(Class.forName(name, false, loader));
 			} catch (ClassNotFoundException | LinkageError e) {
-				// not loadable here; it cannot be a mod or subscriber that matters
 			}
 		}
 		return classes;
-	}
-
-	private static void addClassName(TreeSet<String> names, String path) {
-		if (!path.endsWith(".class") || path.endsWith("module-info.class") || path.endsWith("package-info.class"))
-			return;
-		if (path.startsWith("net/minecraft/") || path.startsWith("net/neoforged/") || path.startsWith("software/bernie/"))
-			return;
-		names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 	}
 }

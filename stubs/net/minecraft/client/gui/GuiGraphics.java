@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the drawing target of screens (nothing is drawn).
+// Stand-in for Minecraft 1.21.1: screen drawing target.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

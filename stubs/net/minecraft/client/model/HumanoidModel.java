@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the humanoid model over a baked root.
+// Stand-in for Minecraft 1.21.1: the humanoid model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -10,18 +10,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final ModelPart head;
-	public final ModelPart body;
 
-	/** Needs every humanoid part in the root. */
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.getChild(part);
-		this.head = root.getChild("head");
-		this.body = root.getChild("body");
 	}
 
-	/** The humanoid parts (their boxes are left out, as nothing is drawn). */
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : PARTS)

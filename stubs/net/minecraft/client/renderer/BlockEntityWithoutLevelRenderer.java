@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the renderer of special items (never draws).
+// Stand-in for Minecraft 1.21.1: special item renderer.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {
-	/** Stand-in form: there is no dispatcher or model set to hand over. */
-	public BlockEntityWithoutLevelRenderer() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the render layer chosen for each fluid.
+// Stand-in for Minecraft 1.21.1: render layers of fluids.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	/** Solid unless a layer was set for the state's fluid. */
 	public static RenderType getRenderLayer(FluidState state) {
 		return FLUIDS.getOrDefault(state.getType(), RenderType.solid());
 	}

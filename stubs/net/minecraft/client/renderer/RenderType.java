@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a named render layer.
+// Stand-in for Minecraft 1.21.1: a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType solid() {
@@ -16,10 +14,5 @@ public class RenderType {
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the registries, empty until entries register.
+// Stand-in for Minecraft 1.21.1: the registries, in fill order.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;
@@ -19,10 +19,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	/**
-	 * The registry of registries, in the game's order (fluids before the blocks that use them), which
-	 * is the order in which the host fills them; NeoForge's registries follow.
-	 */
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
@@ -35,9 +31,6 @@ public class BuiltInRegistries {
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
 	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = create(Registries.POINT_OF_INTEREST_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-	/**
-	 * A data pack registry in the game; a plain one here, so that the mod's painting register fills.
-	 */
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {

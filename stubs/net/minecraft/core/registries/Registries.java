@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the keys of the registries.
+// Stand-in for Minecraft 1.21.1: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,17 +1,27 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a chat text.
+// Stand-in for Minecraft 1.21.1: a chat text.
 package net.minecraft.network.chat;
 
 public interface Component {
-	/**
-	 * The plain text; a translatable text shows its key, as with no language loaded.
-	 */
 	String getString();
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text);
+	static Component literal(String text) {
+		return new Text(text);
 	}
 
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
+	// No language is loaded, so a translatable text shows its key.
+	static Component translatable(String key) {
+		return new Text(key);
+	}
+
+	record Text(String text) implements Component {
+		@Override
+		public String getString() {
+			return text;
+		}
+
+		@Override
+		public String toString() {
+			return text;
+		}
 	}
 }

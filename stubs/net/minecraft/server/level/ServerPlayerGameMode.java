@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a server player's breaking and using of blocks.
+// Stand-in for Minecraft 1.21.1: breaking and using blocks.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -17,22 +17,13 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** The player breaks the block: its onDestroyedByPlayer runs (which removes it). Nothing happens on air. */
 	public boolean destroyBlock(BlockPos pos) {
-		ServerLevel level = player.serverLevel();
-		BlockState state = level.getBlockState(pos);
-		if (state.isAir())
-			return false;
-		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
+		BlockState state = player.level().getBlockState(pos);
+		return !state.isAir() && state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, true, state.getFluidState());
 	}
 
-	/**
-	 * The player uses the stack on the hit block: first the block's useWithoutItem; where that does not consume the
-	 * action, the stack's useOn (unless the stack is empty or its item is cooling down).
-	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		BlockState state = level.getBlockState(hitResult.getBlockPos());
-		InteractionResult result = state.useWithoutItem(level, player, hitResult);
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
 		if (result.consumesAction())
 			return result;
 		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack.getItem()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): whether an effect helps or harms.
+// Stand-in for Minecraft 1.21.1: effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla effects the mod names, registered under minecraft: ids.
+// Stand-in for Minecraft 1.21.1: the vanilla effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

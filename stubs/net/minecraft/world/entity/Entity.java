@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a thing in a level, with a position and motion.
+// Stand-in for Minecraft 1.21.1: a thing in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +11,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,18 +25,14 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void moveTo(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public void moveTo(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
+		moveTo(pos.x, pos.y, pos.z);
 	}
 
 	public double getX() {
@@ -53,18 +48,8 @@ public abstract class Entity {
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	/** Only players keep the messages they are sent. */
 	public void sendSystemMessage(Component message) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a kind of entity and its factory.
+// Stand-in for Minecraft 1.21.1: an entity kind and factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,27 +15,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Creeper> CREEPER = register("creeper", EntityType.Builder.<Creeper>of(Creeper::new, MobCategory.MONSTER));
-	public static final EntityType<LargeFireball> FIREBALL = register("fireball", EntityType.Builder.<LargeFireball>of(LargeFireball::new, MobCategory.MISC));
-	public static final EntityType<ItemEntity> ITEM = register("item", EntityType.Builder.<ItemEntity>of((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY), MobCategory.MISC));
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", EntityType.Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC));
-	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>of((type, level) -> null, MobCategory.MISC));
-	public static final EntityType<PrimedTnt> TNT = register("tnt", EntityType.Builder.<PrimedTnt>of(PrimedTnt::new, MobCategory.MISC));
-	private final EntityType.EntityFactory<T> factory;
+	public static final EntityType<Creeper> CREEPER = register("creeper", Creeper::new);
+	public static final EntityType<LargeFireball> FIREBALL = register("fireball", LargeFireball::new);
+	public static final EntityType<ItemEntity> ITEM = register("item", (type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY));
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", LightningBolt::new);
+	public static final EntityType<Player> PLAYER = register("player", (type, level) -> null);
+	public static final EntityType<PrimedTnt> TNT = register("tnt", PrimedTnt::new);
+	private final EntityFactory<T> factory;
 
-	public EntityType(EntityType.EntityFactory<T> factory) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), builder.build(id));
+	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), new EntityType<>(factory));
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	/** Makes one, stands it on the bottom centre of the block and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		if (entity == null)
@@ -45,23 +44,22 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 
-		private Builder(EntityType.EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
 		}
 
-		public EntityType.Builder<T> sized(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a lightning strike.
+// Stand-in for Minecraft 1.21.1: a lightning strike.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

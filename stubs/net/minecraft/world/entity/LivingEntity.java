@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an entity with attributes, effects and hands.
+// Stand-in for Minecraft 1.21.1: an entity with effects, hands.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -24,16 +24,15 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (!DefaultAttributes.hasSupplier(type))
+		attributes = DefaultAttributes.getSupplier(type);
+		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
-		this.attributes = DefaultAttributes.getSupplier(type);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
 
-	/** Puts the effect on this entity, replacing any instance of the same effect. */
 	public boolean addEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect().value(), instance);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a living entity that acts on its own (no AI here).
+// Stand-in for Minecraft 1.21.1: a mob (no AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the spawn group of an entity type.
+// Stand-in for Minecraft 1.21.1: an entity spawn group.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, MISC
 }

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): what eating an item gives.
+// Stand-in for Minecraft 1.21.1: what eating gives (not read).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
-		public FoodProperties.Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
+		public Builder nutrition(int nutrition) {
 			return this;
 		}
 
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+		public Builder saturationModifier(float saturationModifier) {
 			return this;
 		}
 
-		public FoodProperties.Builder alwaysEdible() {
-			this.canAlwaysEat = true;
+		public Builder alwaysEdible() {
 			return this;
 		}
 
-		/** Saturation is nutrition times the modifier, twice over. */
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

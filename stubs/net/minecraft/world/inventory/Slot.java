@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): one slot of a menu over a container.
+// Stand-in for Minecraft 1.21.1: a menu slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -24,11 +19,9 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
 	}
 
 	public void setChanged() {
-		container.setChanged();
 	}
 
 	public boolean mayPlace(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a piece of armour.
+// Stand-in for Minecraft 1.21.1: a piece of armour.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
 		private final int durability;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an armour material.
+// Stand-in for Minecraft 1.21.1: an armour material.
 package net.minecraft.world.item;
 
 import java.util.List;

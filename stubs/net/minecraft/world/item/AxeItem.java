@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an axe.
+// Stand-in for Minecraft 1.21.1: an axe.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a bow.
+// Stand-in for Minecraft 1.21.1: a bow.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a bucket of a fluid.
+// Stand-in for Minecraft 1.21.1: a bucket of fluid.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

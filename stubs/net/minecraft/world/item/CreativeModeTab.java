@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a creative inventory tab and its contents.
+// Stand-in for Minecraft 1.21.1: a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,37 +11,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
+	private Component displayName;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
+	private List<ResourceLocation> tabsBefore = List.of();
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
-	}
-
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public Component getDisplayName() {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
 	}
 
-	/** Fills the tab anew from its display items generator. */
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
+	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
@@ -53,12 +41,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
-		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void accept(ItemStack stack);
 
@@ -68,38 +54,33 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		private List<ResourceLocation> tabsBefore = List.of();
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public CreativeModeTab.Builder title(Component title) {
-			this.displayName = title;
+		public Builder title(Component title) {
+			tab.displayName = title;
 			return this;
 		}
 
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
+		public Builder icon(Supplier<ItemStack> icon) {
 			return this;
 		}
 
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			tab.displayItemsGenerator = generator;
 			return this;
 		}
 
-		public CreativeModeTab.Builder withSearchBar() {
+		public Builder withSearchBar() {
 			return this;
 		}
 
-		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tab.tabsBefore = List.of(tabs);
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a mining tool.
+// Stand-in for Minecraft 1.21.1: a mining tool.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
@@ -12,13 +10,7 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	/** Attack damage (plus the tier's bonus) and attack speed of a tool. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

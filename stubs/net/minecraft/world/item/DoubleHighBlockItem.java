@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the item of a two-block-tall block.
+// Stand-in for Minecraft 1.21.1: a tall block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

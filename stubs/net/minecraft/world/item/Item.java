@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an item kind; of its properties only the stack size is read.
+// Stand-in for Minecraft 1.21.1: an item kind.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,14 +17,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	/** The item form of a block, air when it has none. Reading Items first registers the vanilla block items. */
 	public static Item byBlock(Block block) {
-		Item air = Items.AIR;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override
@@ -47,32 +45,32 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 
-		public Item.Properties stacksTo(int maxStackSize) {
+		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties durability(int maxDamage) {
+		public Properties durability(int maxDamage) {
 			return stacksTo(1);
 		}
 
-		public Item.Properties rarity(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 
-		public Item.Properties fireResistant() {
+		public Properties fireResistant() {
 			return this;
 		}
 
-		public Item.Properties food(FoodProperties food) {
+		public Properties food(FoodProperties food) {
 			return this;
 		}
 
-		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+		public Properties attributes(ItemAttributeModifiers attributes) {
 			return this;
 		}
 
-		public Item.Properties craftRemainder(Item item) {
+		public Properties craftRemainder(Item item) {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the item cooldowns of a player.
+// Stand-in for Minecraft 1.21.1: a player's item cooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a count of one item.
+// Stand-in for Minecraft 1.21.1: a count of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -32,10 +32,6 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -45,18 +41,16 @@ public final class ItemStack {
 	}
 
 	public void grow(int amount) {
-		setCount(count + amount);
+		count += amount;
 	}
 
 	public void shrink(int amount) {
-		grow(-amount);
+		count -= amount;
 	}
 
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copy();
-		part.setCount(taken);
-		shrink(taken);
+		ItemStack part = new ItemStack(item, Math.min(amount, getCount()));
+		shrink(part.count);
 		return part;
 	}
 
@@ -76,7 +70,6 @@ public final class ItemStack {
 		return getItem().hurtEnemy(this, enemy, attacker);
 	}
 
-	/** Burn time in a furnace of the given kind, as the NeoForge fuel event settles it (0 when no listener sets it). */
 	public int getBurnTime(RecipeType<?> recipeType) {
 		if (isEmpty())
 			return 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla items the mod names, registered under minecraft: ids.
+// Stand-in for Minecraft 1.21.1: the vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item APPLE = register("apple", new Item(new Item.Properties()));
-	public static final Item GOLDEN_APPLE = register("golden_apple", new Item(new Item.Properties().rarity(Rarity.RARE)));
-	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple", new Item(new Item.Properties().rarity(Rarity.EPIC)));
+	public static final Item GOLDEN_APPLE = register("golden_apple", new Item(new Item.Properties()));
+	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
+	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item TNT = block("tnt", Blocks.TNT);
 	public static final Item BARRIER = block("barrier", Blocks.BARRIER);
 	public static final Item STONECUTTER = block("stonecutter", Blocks.STONECUTTER);

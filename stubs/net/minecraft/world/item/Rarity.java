@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): how rare an item is.
+// Stand-in for Minecraft 1.21.1: item rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE, EPIC
 }

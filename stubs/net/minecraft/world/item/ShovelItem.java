@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a shovel.
+// Stand-in for Minecraft 1.21.1: a shovel.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a spawn egg.
+// Stand-in for Minecraft 1.21.1: a spawn egg.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** Spawns the egg's entity on the face of the clicked block and uses up one egg. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a sword.
+// Stand-in for Minecraft 1.21.1: a sword.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
@@ -9,13 +8,7 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	/** Attack damage (plus the tier's bonus) and attack speed of a sword. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

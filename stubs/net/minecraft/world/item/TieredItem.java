@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an item made of a tool tier.
+// Stand-in for Minecraft 1.21.1: an item of a tool tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

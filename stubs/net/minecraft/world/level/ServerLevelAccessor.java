@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a level accessor that belongs to a server level.
+// Stand-in for Minecraft 1.21.1: a server level accessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a 2D vector of floats (used as a rotation).
+// Stand-in for Minecraft 1.21.1: a 2D float vector.
 package net.minecraft.world.phys;
 
 public class Vec2 {

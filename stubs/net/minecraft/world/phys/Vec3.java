@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an immutable 3D vector of doubles.
+// Stand-in for Minecraft 1.21.1: a 3D double vector.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): the physical sides.
+// Stand-in for NeoForge 21.1: the physical sides.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	CLIENT, DEDICATED_SERVER
 }

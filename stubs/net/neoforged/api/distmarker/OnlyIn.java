@@ -1,13 +1,10 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): marks members of one physical side.
+// Stand-in for NeoForge 21.1: marks one side's members.
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): base class of every posted event.
+// Stand-in for NeoForge 21.1: base of posted events.
 package net.neoforged.bus.api;
 
 public abstract class Event {
-	protected Event() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): marks an event listener method.
+// Stand-in for NeoForge 21.1: marks an event listener.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

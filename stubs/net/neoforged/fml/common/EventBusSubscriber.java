@@ -1,15 +1,12 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): class whose static listeners the loader registers.
+// Stand-in for NeoForge 21.1: a class of static listeners.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	String modid() default "";
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): a capability asked of blocks, with its providers.
+// Stand-in for NeoForge 21.1: a block capability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -15,31 +15,21 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class BlockCapability<T, C> {
 	private final Map<BlockEntityType<?>, ICapabilityProvider<? super BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability() {
-	}
-
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
 		return new BlockCapability<>();
 	}
 
 	@SuppressWarnings("unchecked")
-	synchronized <BE extends BlockEntity> void addProvider(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+	<BE extends BlockEntity> void addProvider(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		providers.put(type, (ICapabilityProvider<? super BlockEntity, C, T>) provider);
 	}
 
-	/**
-	 * Asks the provider registered for the type of the block entity at pos (the given one, or the
-	 * level's); null where there is none.
-	 */
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		if (blockEntity == null)
 			blockEntity = level.getBlockEntity(pos);
 		if (blockEntity == null)
 			return null;
-		ICapabilityProvider<? super BlockEntity, C, T> provider;
-		synchronized (this) {
-			provider = providers.get(blockEntity.getType());
-		}
+		ICapabilityProvider<? super BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): the capabilities NeoForge defines.
+// Stand-in for NeoForge 21.1: NeoForge's capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
@@ -6,13 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public final class Capabilities {
-	private Capabilities() {
-	}
-
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-
-		private ItemHandler() {
-		}
 	}
 }

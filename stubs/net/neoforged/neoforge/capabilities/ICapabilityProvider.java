@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): hands out a capability of an object.
+// Stand-in for NeoForge 21.1: hands out a capability.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): mod-bus event that binds capability providers.
+// Stand-in for NeoForge 21.1: binds capability providers.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public RegisterCapabilitiesEvent() {
-	}
-
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
 		capability.addProvider(blockEntityType, provider);
 	}

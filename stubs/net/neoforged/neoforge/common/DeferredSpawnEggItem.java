@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): a spawn egg whose entity type is read when used.
+// Stand-in for NeoForge 21.1: spawn egg with a later type.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,25 +1,18 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): a menu slot backed by an item handler slot.
+// Stand-in for NeoForge 21.1: menu slot over a handler slot.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private static final Container EMPTY_INVENTORY = new SimpleContainer(0);
 	private final IItemHandler itemHandler;
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(EMPTY_INVENTORY, index, xPosition, yPosition);
+		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
 	}
 
 	@Override
@@ -29,17 +22,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 		setChanged();
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

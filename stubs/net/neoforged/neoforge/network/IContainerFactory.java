@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): makes a menu from the extra data the server sent.
+// Stand-in for NeoForge 21.1: a menu from extra data.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): the deferred holder of a block.
+// Stand-in for NeoForge 21.1: deferred holder of a block.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
+	DeferredBlock(ResourceKey<Block> key) {
 		super(key);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): entries registered when the registry's RegisterEvent fires.
+// Stand-in for NeoForge 21.1: entries registered on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -16,11 +16,10 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean filled;
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -41,44 +40,30 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	/**
-	 * Queues an entry named namespace:name; the supplier runs when the registry is filled.
-	 */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		if (filled)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, sup) != null)
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		if (entries.putIfAbsent(id, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return holder;
+		return createHolder(ResourceKey.create(registryKey, id));
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(registryKey, id);
+	<I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
 	}
 
-	/**
-	 * Attaches this register to the mod bus, where it waits for its RegisterEvent.
-	 */
 	public void register(IEventBus bus) {
-		if (attached)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		attached = true;
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		filled = true;
-		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
-			Supplier<? extends T> sup = entry.getValue();
-			event.register(registryKey, entry.getKey().getId(), () -> sup.get());
-		}
+		bus.addListener(RegisterEvent.class, event -> {
+			if (!event.getRegistryKey().equals(registryKey))
+				return;
+			filled = true;
+			entries.forEach((id, sup) -> event.register(registryKey, id, sup::get));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		private Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
@@ -89,13 +74,13 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
+		<I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		private Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
@@ -106,8 +91,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
+		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 }

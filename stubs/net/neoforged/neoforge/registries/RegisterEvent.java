@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): posted on the mod bus once for each registry.
+// Stand-in for NeoForge 21.1: fills one registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -21,13 +21,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	/**
-	 * Registers the supplied value when this event is for that registry; does nothing otherwise.
-	 */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key))

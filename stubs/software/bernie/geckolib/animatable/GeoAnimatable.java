@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): an object animated by GeckoLib.
+// Stand-in for GeckoLib 4: an animated object.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): a block entity animated by GeckoLib.
+// Stand-in for GeckoLib 4: an animated block entity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {

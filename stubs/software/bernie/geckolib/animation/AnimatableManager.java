@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): the animation controllers of one animatable instance.
+// Stand-in for GeckoLib 4: an animatable's controllers.
 package software.bernie.geckolib.animation;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
-	/** Asks the animatable for its controllers. */
 	public AnimatableManager(GeoAnimatable animatable) {
 		animatable.registerControllers(new ControllerRegistrar(this.controllers));
 	}

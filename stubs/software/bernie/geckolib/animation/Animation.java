@@ -1,14 +1,9 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): an animation; here only its loop types.
+// Stand-in for GeckoLib 4: animation loop types.
 package software.bernie.geckolib.animation;
 
 public final class Animation {
-	private Animation() {
-	}
-
 	public enum LoopType {
-		DEFAULT,
 		PLAY_ONCE,
-		HOLD_ON_LAST_FRAME,
 		LOOP
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): asks its handler which animation to play and remembers it.
+// Stand-in for GeckoLib 4: picks and remembers an animation.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -22,14 +22,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty())
-			return;
-		this.currentRawAnimation = rawAnimation;
+		if (rawAnimation != null && !rawAnimation.getAnimationStages().isEmpty())
+			this.currentRawAnimation = rawAnimation;
 	}
 
-	/** Stand-in form of one animation pass: the handler is asked, and what it sets is remembered. */
-	public PlayState process(AnimationState<T> state) {
-		return this.stateHandler.handle(state.withController(this));
+	// Stand-in form of one animation pass.
+	public void process() {
+		this.stateHandler.handle(new AnimationState<>(this));
 	}
 
 	@FunctionalInterface

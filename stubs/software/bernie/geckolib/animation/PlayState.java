@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): whether a controller keeps playing.
+// Stand-in for GeckoLib 4: a controller's play state.
 package software.bernie.geckolib.animation;
 
 public enum PlayState {
-	CONTINUE,
-	STOP
+	CONTINUE
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): a chain of named animations to play.
+// Stand-in for GeckoLib 4: a chain of animations.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
@@ -7,38 +7,22 @@ import java.util.List;
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 
-	private RawAnimation() {
-	}
-
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, Animation.LoopType.PLAY_ONCE);
+		this.animationList.add(new Stage(animationName, Animation.LoopType.PLAY_ONCE));
+		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
-	public RawAnimation then(String animationName, Animation.LoopType loopType) {
-		this.animationList.add(new Stage(animationName, loopType));
+		this.animationList.add(new Stage(animationName, Animation.LoopType.LOOP));
 		return this;
 	}
 
 	public List<Stage> getAnimationStages() {
 		return this.animationList;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation that && this.animationList.equals(that.animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.animationList.hashCode();
 	}
 
 	public record Stage(String animationName, Animation.LoopType loopType) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): names the geometry, texture and animation files of an animatable.
+// Stand-in for GeckoLib 4: an animatable's asset ids.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

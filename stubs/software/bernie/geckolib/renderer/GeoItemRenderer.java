@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): the renderer of a GeckoLib item (holds its model, draws nothing).
+// Stand-in for GeckoLib 4: animated item renderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

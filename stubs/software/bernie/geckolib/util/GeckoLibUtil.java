@@ -1,13 +1,10 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): GeckoLib helpers.
+// Stand-in for GeckoLib 4: helpers.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
 public final class GeckoLibUtil {
-	private GeckoLibUtil() {
-	}
-
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the screen constructor registered for each menu type.
+// Stand-in for Minecraft 1.21.1: screens by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -13,19 +13,18 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	/** Called through RegisterMenuScreensEvent. */
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	/** Stand-in form: takes the client menu the host made; opens the registered screen over it (none: nothing opens). */
+	// Stand-in form: takes the client menu the host made.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void create(MenuType<?> type, Minecraft mc, AbstractContainerMenu menu, Component title) {
 		ScreenConstructor constructor = SCREENS.get(type);
 		if (constructor == null)
 			return;
 		Inventory inventory = mc.player == null ? null : mc.player.getInventory();
-		mc.setScreen(constructor.create(menu, inventory, title));
+		mc.screen = constructor.create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a screen with its title.
+// Stand-in for Minecraft 1.21.1: a titled screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return this.title;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the id of a model layer.
+// Stand-in for Minecraft 1.21.1: a model layer id.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla model layers that the mod bakes.
+// Stand-in for Minecraft 1.21.1: vanilla model layers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

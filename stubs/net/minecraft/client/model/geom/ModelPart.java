@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a baked model part and its named children.
+// Stand-in for Minecraft 1.21.1: a baked model part.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	/** Stand-in form: a part is never drawn, so it keeps only its children. */
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}

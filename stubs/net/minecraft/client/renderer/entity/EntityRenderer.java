@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an entity renderer (holds its model and texture, never draws).
+// Stand-in for Minecraft 1.21.1: an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

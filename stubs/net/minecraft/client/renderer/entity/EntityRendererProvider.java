@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the factory of an entity renderer.
+// Stand-in for Minecraft 1.21.1: entity renderer factory.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import java.util.Map;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -11,15 +13,18 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		/** Stand-in form: renderers get only the model set. */
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
+		// Stand-in form: built over the registered layer definitions.
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return this.modelSet.bakeLayer(layer);
+			LayerDefinition definition = this.layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a mob renderer over its model.
+// Stand-in for Minecraft 1.21.1: a mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

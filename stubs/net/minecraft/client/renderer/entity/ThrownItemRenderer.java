@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): draws a thrown entity as its item (here: nothing).
+// Stand-in for Minecraft 1.21.1: thrown item renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** The item comes from the block atlas. */
 	@Override
 	public ResourceLocation getTextureLocation(T entity) {
 		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");

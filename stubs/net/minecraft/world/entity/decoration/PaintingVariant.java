@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a painting's size.
+// Stand-in for Minecraft 1.21.1: a painting's size.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an item stack lying in the level.
+// Stand-in for Minecraft 1.21.1: an item lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		this.item = item;
-		setPos(x, y, z);
+		moveTo(x, y, z);
 	}
 
 	public ItemStack getItem() {
@@ -22,10 +20,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void setUnlimitedLifetime() {
-		this.unlimitedLifetime = true;
 	}
 }

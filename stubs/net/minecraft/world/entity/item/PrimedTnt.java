@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): lit TNT (it does not explode here).
+// Stand-in for Minecraft 1.21.1: lit TNT.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a villager's job.
+// Stand-in for Minecraft 1.21.1: a villager's job.
 package net.minecraft.world.entity.npc;
 
 import java.util.Set;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a player: inventory, cooldowns, attacking and menus.
+// Stand-in for Minecraft 1.21.1: a player.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,18 +12,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private ItemStack offhand = ItemStack.EMPTY;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
-	/** Stand-in: the game takes a GameProfile; here the name is enough. */
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
@@ -46,26 +42,11 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand;
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			offhand = stack;
-	}
-
-	/** Hits the target: a living one is struck with the held stack. */
 	public void attack(Entity target) {
 		if (target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);
 	}
 
-	/** Opens the provider's menu on this side (the server player also opens the client's). */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (provider == null)
 			return OptionalInt.empty();

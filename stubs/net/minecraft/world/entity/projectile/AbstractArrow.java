@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an arrow-like projectile (no flight here).
+// Stand-in for Minecraft 1.21.1: an arrow-like projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,6 +11,5 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	/** The item a player picks the arrow up as. */
 	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a ghast's fireball (it does not fly here).
+// Stand-in for Minecraft 1.21.1: a ghast's fireball.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a potion: a list of effects.
+// Stand-in for Minecraft 1.21.1: a list of effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

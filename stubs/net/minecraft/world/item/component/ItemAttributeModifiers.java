@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the attack modifiers a weapon gives (plain).
+// Stand-in for Minecraft 1.21.1: a weapon's attack modifiers.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

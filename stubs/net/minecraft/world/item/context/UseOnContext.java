@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a player's held item used on a block.
+// Stand-in for Minecraft 1.21.1: an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -26,10 +26,6 @@ public class UseOnContext {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

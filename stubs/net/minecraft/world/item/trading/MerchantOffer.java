@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): one villager trade.
+// Stand-in for Minecraft 1.21.1: one villager trade.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a fence gate of a wood type (opening not modelled).
+// Stand-in for Minecraft 1.21.1: a fence gate block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): rotation of a placed structure.
+// Stand-in for Minecraft 1.21.1: structure rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a stair block over a base state (shape not modelled).
+// Stand-in for Minecraft 1.21.1: a stair block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a fluid with source and flowing forms (flowing not simulated).
+// Stand-in for Minecraft 1.21.1: a flowing fluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

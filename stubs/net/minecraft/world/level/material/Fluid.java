@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a fluid (no flowing, ticking or rendering).
+// Stand-in for Minecraft 1.21.1: a fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState = new FluidState(this);
 
 	public final FluidState defaultFluidState() {
-		if (defaultFluidState == null)
-			defaultFluidState = new FluidState(this);
 		return defaultFluidState;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the fluid at a position.
+// Stand-in for Minecraft 1.21.1: the fluid at a position.
 package net.minecraft.world.level.material;
 
 public final class FluidState {
@@ -10,13 +10,5 @@ public final class FluidState {
 
 	public Fluid getType() {
 		return fluid;
-	}
-
-	public boolean isEmpty() {
-		return fluid == Fluids.EMPTY;
-	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla empty fluid, registered as minecraft:empty.
+// Stand-in for Minecraft 1.21.1: the empty fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.Registry;

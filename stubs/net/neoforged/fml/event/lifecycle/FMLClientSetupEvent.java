@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): client setup, posted on the mod bus.
+// Stand-in for NeoForge 21.1: client setup.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-	public FMLClientSetupEvent() {
-	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): common setup, posted on the mod bus.
+// Stand-in for NeoForge 21.1: common setup.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	public FMLCommonSetupEvent() {
-	}
 }

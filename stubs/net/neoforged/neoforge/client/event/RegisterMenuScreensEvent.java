@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): the mod-bus event that pairs menu types with screens.
+// Stand-in for NeoForge 21.1: menu screen registration.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -8,9 +8,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public RegisterMenuScreensEvent() {
-	}
-
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		MenuScreens.register(menuType, screenConstructor);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): makes menu types whose menus read extra data.
+// Stand-in for NeoForge 21.1: menu types reading extra data.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

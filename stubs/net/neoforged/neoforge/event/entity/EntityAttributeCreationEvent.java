@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): mod-bus event that gives new entity types their attributes.
+// Stand-in for NeoForge 21.1: gives entity types attributes.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
@@ -16,8 +16,7 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
-		if (map.containsKey(entity))
+		if (map.putIfAbsent(entity, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		map.put(entity, supplier);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): asks listeners for an item's furnace burn time.
+// Stand-in for NeoForge 21.1: asks an item's burn time.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,22 +7,17 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
 	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
 
-	/**
-	 * In ticks; 0 means the item is no fuel.
-	 */
 	public int getBurnTime() {
 		return burnTime;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): lets listeners add trades to one profession.
+// Stand-in for NeoForge 21.1: adds a profession's trades.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;
@@ -17,9 +17,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	/**
-	 * The trades by villager level, 1 to 5; each list can be added to.
-	 */
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
 		return trades;
 	}

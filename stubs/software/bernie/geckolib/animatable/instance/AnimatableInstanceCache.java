@@ -1,18 +1,18 @@
-// Stand-in for GeckoLib 4 (host, not rebuilt): the animation manager of one animatable.
+// Stand-in for GeckoLib 4: an animatable's manager.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
+	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
-	/** Stand-in: one manager for any id (as GeckoLib's instanced cache), made on first use. */
+	// Stand-in: one manager for any id, made on first use.
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		if (this.manager == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): how far a cube grows on each side.
+// Stand-in for Minecraft 1.21.1: cube growth.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

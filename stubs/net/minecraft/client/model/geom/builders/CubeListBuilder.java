@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the boxes of one model part (not kept, as nothing is drawn).
+// Stand-in for Minecraft 1.21.1: a part's boxes (not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

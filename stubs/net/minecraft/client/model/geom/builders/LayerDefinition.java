@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a mesh with its texture size, baked into a root part.
+// Stand-in for Minecraft 1.21.1: a mesh to bake.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
-		return this.mesh.getRoot().bake(this.texWidth, this.texHeight);
+		return this.mesh.getRoot().bake();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the root part of a model mesh.
+// Stand-in for Minecraft 1.21.1: a model mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

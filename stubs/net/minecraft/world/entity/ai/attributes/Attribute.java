@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): an entity attribute such as max health.
+// Stand-in for Minecraft 1.21.1: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 

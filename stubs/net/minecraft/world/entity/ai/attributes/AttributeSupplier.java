@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the base attribute values of an entity type.
+// Stand-in for Minecraft 1.21.1: base attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,11 +10,11 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = values;
 	}
 
-	public static AttributeSupplier.Builder builder() {
-		return new AttributeSupplier.Builder();
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
@@ -27,11 +27,11 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute) {
+		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
 		}
 
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
+		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the vanilla attributes the mod names.
+// Stand-in for Minecraft 1.21.1: the vanilla attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -12,6 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 
 	private static Holder<Attribute> register(String id, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name.generic." + id, defaultValue));
+		return Holder.direct(new Attribute(id, defaultValue));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the behaviour shared by all blocks, and their properties.
+// Stand-in for Minecraft 1.21.1: block behaviour and properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -15,22 +15,16 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final float explosionResistance;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.explosionResistance = properties.explosionResistance;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 	}
 
-	/** Used with an empty hand; PASS unless a block does something. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
 
-	/** How much light the block takes away: all of it for a full occluding block. */
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
@@ -39,27 +33,17 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
+	// Keeps only what the stand-in reads: resistance, occlusion, air.
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean liquid;
 		boolean isAir;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
-		private Properties() {
-		}
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
@@ -69,12 +53,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -85,7 +67,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
@@ -95,19 +76,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
-
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the properties of an owner and all combinations of their values.
+// Stand-in for Minecraft 1.21.1: all states of an owner.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,32 +10,26 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
-	private final List<S> states;
+	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> propertiesByName, StateDefinition.Factory<O, S> factory) {
-		this.owner = owner;
-		this.propertiesByName = Collections.unmodifiableMap(propertiesByName);
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(new LinkedHashMap<>());
+		this.propertiesByName = propertiesByName;
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
 		for (Property<?> property : propertiesByName.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combination : combinations)
 				for (Comparable<?> value : property.getPossibleValues()) {
-					Map<Property<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
+					Map<Property<?>, Comparable<?>> extended = new HashMap<>(combination);
 					extended.put(property, value);
 					next.add(extended);
 				}
 			combinations = next;
 		}
-		List<S> made = new ArrayList<>();
 		for (Map<Property<?>, Comparable<?>> combination : combinations)
-			made.add(factory.create(owner, combination));
-		this.states = Collections.unmodifiableList(made);
+			states.add(factory.create(owner, combination));
 	}
 
-	/** Every state, the first holding the first value of each property. */
 	public List<S> getPossibleStates() {
 		return states;
 	}
@@ -44,7 +38,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	/** The property of that name, or null. */
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
 	}
@@ -62,17 +55,13 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition.Builder<O, S> add(Property<?>... toAdd) {
-			for (Property<?> property : toAdd) {
-				if (properties.containsKey(property.getName()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+			for (Property<?> property : toAdd)
 				properties.put(property.getName(), property);
-			}
 			return this;
 		}
 
-		/** Stand-in signature; the real one also takes the default-state function and a codec. */
 		public StateDefinition<O, S> create(StateDefinition.Factory<O, S> factory) {
-			return new StateDefinition<>(owner, new LinkedHashMap<>(properties), factory);
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a point of interest kind, such as a job site.
+// Stand-in for Minecraft 1.21.1: a point of interest kind.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a whole-number property from min to max.
+// Stand-in for Minecraft 1.21.1: a whole-number block property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
+	private final List<Integer> values = new ArrayList<>();
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		List<Integer> all = new ArrayList<>();
 		for (int i = min; i <= max; i++)
-			all.add(i);
-		this.values = Collections.unmodifiableList(all);
+			values.add(i);
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): a named property of block states with its allowed values.
+// Stand-in for Minecraft 1.21.1: a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
@@ -20,11 +20,5 @@ public abstract class Property<T extends Comparable<T>> {
 		return clazz;
 	}
 
-	/** The allowed values, in order; the first one is the default. */
 	public abstract Collection<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name + getPossibleValues();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): how a structure template is placed (templates here are empty, so nothing is kept).
+// Stand-in for Minecraft 1.21.1: structure placement settings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

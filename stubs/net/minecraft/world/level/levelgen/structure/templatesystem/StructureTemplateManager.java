@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): the server's structure templates by id.
+// Stand-in for Minecraft 1.21.1: structure templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
-	/** The template of that id; with no file for it (there are none here), a new empty one, kept for later calls. */
+	// No template files here: an unknown id gets a new empty template.
 	public StructureTemplate getOrCreate(ResourceLocation id) {
 		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
 	}
