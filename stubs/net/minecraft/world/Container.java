@@ -7,8 +7,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	default ItemStack removeItem(int slot, int amount) {
-		return getItem(slot).split(amount);
-	}
 }

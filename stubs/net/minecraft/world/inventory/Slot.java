@@ -20,19 +20,4 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
-
-	public void setChanged() {
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getMaxStackSize() {
-		return 64;
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
 }

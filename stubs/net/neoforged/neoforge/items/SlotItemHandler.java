@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.1: menu slot over a handler slot.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(new SimpleContainer(0), index, xPosition, yPosition);
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
@@ -23,6 +22,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void set(ItemStack stack) {
 		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
-		setChanged();
 	}
 }

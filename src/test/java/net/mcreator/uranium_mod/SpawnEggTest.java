@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.uranium_mod.entity.UraniumbossEntity;
 import net.mcreator.uranium_mod.entity.UraniumsaverEntity;
@@ -20,6 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -29,6 +30,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SpawnEggTest {
+	private record Egg(DeferredItem<?> item, Class<?> mob, double maxHealth) {
+	}
+
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -39,24 +43,25 @@ class SpawnEggTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level, "Steve");
-		Map<DeferredItem<?>, Class<?>> eggs = Map.of(UraniumModModItems.URANIUM_ZOMBIE_SPAWN_EGG, UraniumzombEntity.class, UraniumModModItems.URANIUM_SKELETT_SPAWN_EGG,
-				UraniumskelettEntity.class, UraniumModModItems.URANIUM_SAVER_SPAWN_EGG, UraniumsaverEntity.class, UraniumModModItems.URANIUM_BOSS_SPAWN_EGG, UraniumbossEntity.class);
+		List<Egg> eggs = List.of(new Egg(UraniumModModItems.URANIUM_ZOMBIE_SPAWN_EGG, UraniumzombEntity.class, 30), new Egg(UraniumModModItems.URANIUM_SKELETT_SPAWN_EGG, UraniumskelettEntity.class, 25),
+				new Egg(UraniumModModItems.URANIUM_SAVER_SPAWN_EGG, UraniumsaverEntity.class, 40), new Egg(UraniumModModItems.URANIUM_BOSS_SPAWN_EGG, UraniumbossEntity.class, 500));
 		int x = 0;
-		for (Map.Entry<DeferredItem<?>, Class<?>> egg : eggs.entrySet()) {
+		for (Egg egg : eggs) {
 			BlockPos pos = new BlockPos(x += 10, 64, 0);
 			level.setBlock(pos, UraniumModModBlocks.URANIUM_BLOCK.get().defaultBlockState(), 3);
 			List<Entity> before = new ArrayList<>();
 			level.getAllEntities().forEach(before::add);
-			ItemStack stack = new ItemStack(egg.getKey().get());
+			ItemStack stack = new ItemStack(egg.item().get());
 			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 			player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.EAST, pos, false));
 			List<Entity> spawned = new ArrayList<>();
 			level.getAllEntities().forEach(spawned::add);
 			spawned.removeAll(before);
 			assertEquals(1, spawned.size());
-			Entity mob = (Entity) assertInstanceOf(egg.getValue(), spawned.get(0));
+			LivingEntity mob = (LivingEntity) assertInstanceOf(egg.mob(), spawned.get(0));
 			assertEquals(pos.getX() + 1.5, mob.getX());
 			assertEquals(pos.getY(), mob.getY());
+			assertEquals(egg.maxHealth(), mob.getAttributeValue(Attributes.MAX_HEALTH));
 		}
 	}
 }

@@ -11,8 +11,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.model = model;
 	}
-
-	public M getModel() {
-		return this.model;
-	}
 }
