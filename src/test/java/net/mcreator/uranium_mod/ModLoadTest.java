@@ -58,6 +58,7 @@ class ModLoadTest {
 		assertEquals(5, count(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(5, count(BuiltInRegistries.POTION));
 		assertEquals(11, UraniumModModPotions.OP_POTION.get().getEffects().size());
+		assertSame(UraniumModModPaintings.URAIUMAPPLES_PAINTING.get(), BuiltInRegistries.PAINTING_VARIANT.get(ResourceLocation.parse("uranium_mod:uraiumapples_painting")));
 		assertEquals(48, UraniumModModPaintings.URAIUMAPPLES_PAINTING.get().width());
 		assertEquals(32, UraniumModModPaintings.URAIUMAPPLES_PAINTING.get().height());
 		assertSame(UraniumModModVillagerProfessions.URANIUM_VILLAGER.get(), BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse("uranium_mod:uranium_villager")));
