@@ -715,7 +715,7 @@ public class UraniumLuckyBlockWennDerBlockVomSpielerZerstortWirdProcedure {
 			// The explosion has power 7, no source entity, and TNT-style block interaction.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 7, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 7, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}
