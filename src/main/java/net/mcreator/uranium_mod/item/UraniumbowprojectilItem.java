@@ -18,7 +18,7 @@ public class UraniumbowprojectilItem extends Item {
 	 * block.
 	 */
 	@Override
-	public float getDestroySpeed(ItemStack itemstack, BlockState _s) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 }
